@@ -1,0 +1,31 @@
+package pl.gov.telbelia.empatia.v5.wywiad.cz9;
+
+import com.google.common.base.MoreObjects;
+
+import java.time.LocalDate;
+
+import javafx.beans.Observable;
+import javafx.beans.binding.Bindings;
+import javafx.beans.binding.ObjectExpression;
+
+import pl.gov.telbelia.empatia.v5.wywiad.wspolne.DaneDokumentuTyp;
+
+public final class Bindowania {
+    private Bindowania() {
+    }
+
+    /**
+     * Falls back in order: dictionary date, then interview date, then today. Only the two
+     * properties listed are watched, so a change of day alone never recomputes the value; it stays
+     * at the date of the last recomputation.
+     */
+    public static ObjectExpression<LocalDate> dataSlownikow(Dokument dokument) {
+        final DaneDokumentuTyp daneDokumentu = dokument.getDaneDokumentu();
+        final Dokument.TrescDokumentu trescDokumentu = dokument.getTrescDokumentu();
+        final Dokument.TrescDokumentu.Wywiad wywiad = trescDokumentu.getWywiad();
+        // The document, its content and the interview are read once here, so replacing any of them
+        // later is not seen by this binding.
+        return Bindings.createObjectBinding(() -> (LocalDate) MoreObjects.firstNonNull(daneDokumentu.getDataSlownikow(), MoreObjects.firstNonNull(wywiad.getDataWywiadu(), LocalDate.now())),
+                new Observable[]{daneDokumentu.dataSlownikowProperty(), wywiad.dataWywiaduProperty()});
+    }
+}
