@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://www.gov.pl/du/r2021/poz893/wywiad/cz8", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package pl.gov.du.r2021.poz893.wywiad.cz8;

@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://www.gov.pl/du/r2021r2/poz893/wywiad/cz1i2", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package pl.gov.du.r2021r2.poz893.wywiad.cz1i2;

@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://www.ixranix.pl/otm/wis/v20221101/enumeracje", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package pl.ixranix.otm.wis.v20221101.enumeracje;

@@ -1,0 +1,11 @@
+package pl.ixranix.otm.wis.v20221101.rozszerzenia;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}
