@@ -1,5 +1,7 @@
 package pl.ixranix.otm.beans;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
@@ -38,7 +40,7 @@ public class SynchronizatorWywiadow {
 	/**
 	 * Sends every stored interview and deletes the sent files; returns how many were sent.
 	 */
-	public int wyslij() {
+	public int wyslij() throws MalformedURLException {
 		List<Path> sciezki = wywiady();
 		List<Wywiad> wywiady = sciezki.stream().map(repozytorium::wczytaj).collect(Collectors.toList());
 		usluga().wyslijWywiady(ustawienia.getTerminal(), ustawienia.getLogin(), ustawienia.getHaslo(), wywiady);
@@ -49,7 +51,7 @@ public class SynchronizatorWywiadow {
 	/**
 	 * Stores each interview received; returns how many were received.
 	 */
-	public int odbierz() {
+	public int odbierz() throws MalformedURLException {
 		List<Wywiad> wywiady = usluga().odbierzWywiady(ustawienia.getTerminal(), ustawienia.getLogin(), ustawienia.getHaslo());
 		for (Wywiad wywiad : wywiady) {
 			repozytorium.zapisz(wywiad, Paths.get(UUID.randomUUID() + ".xml"));
@@ -57,13 +59,15 @@ public class SynchronizatorWywiadow {
 		return wywiady.size();
 	}
 
-	private Komunikacja usluga() {
+	private Komunikacja usluga() throws MalformedURLException {
+		String adres = ustawienia.getAdresUslugiOTM() + sufiksUslugi;
 		JaxWsPortProxyFactoryBean fabryka = new JaxWsPortProxyFactoryBean();
 		fabryka.setServiceInterface(Komunikacja.class);
+		fabryka.setWsdlDocumentUrl(new URL(adres + "?wsdl"));
 		fabryka.setServiceName("KomunikacjaService");
 		fabryka.setNamespaceUri(Komunikacja.NAMESPACE);
 		fabryka.setPortName("KomunikacjaPort");
-		fabryka.setEndpointAddress(ustawienia.getAdresUslugiOTM() + sufiksUslugi);
+		fabryka.setEndpointAddress(adres);
 		fabryka.afterPropertiesSet();
 		return (Komunikacja) fabryka.getObject();
 	}
