@@ -21,13 +21,18 @@ public final class Fx {
 
     public static AnnotationConfigApplicationContext kontekst(Path katalogBazowy) {
         System.setProperty("jnlp.totem.home", katalogBazowy.toString());
+        platforma();
+        return new AnnotationConfigApplicationContext(KonfiguracjaAplikacji.class);
+    }
+
+    /** Starts JavaFX once per test JVM. */
+    public static void platforma() {
         try {
             Platform.startup(() -> {});
         } catch (IllegalStateException juzUruchomiona) {
             // one JavaFX toolkit per test JVM
         }
         Platform.setImplicitExit(false);
-        return new AnnotationConfigApplicationContext(KonfiguracjaAplikacji.class);
     }
 
     /** Runs the call on the JavaFX thread and waits for its result. */
