@@ -1,5 +1,7 @@
 package pl.ixranix.otm.controllers.empatia;
 
+import java.lang.reflect.Method;
+
 import javafx.beans.binding.Bindings;
 import javafx.beans.property.Property;
 import javafx.beans.property.SimpleStringProperty;
@@ -24,16 +26,18 @@ public final class WywiadProperties {
             Object daneDokumentu = dokument.getClass().getMethod("getDaneDokumentu").invoke(dokument);
             Property<Object> status = (Property<Object>) daneDokumentu.getClass().getMethod("statusProperty").invoke(daneDokumentu);
             Class<?> typ = daneDokumentu.getClass().getMethod("getStatus").getReturnType();
+            Method value = typ.getMethod("value");
+            Method fromValue = typ.getMethod("fromValue", String.class);
             StringProperty tekst = new SimpleStringProperty();
             Bindings.bindBidirectional(tekst, status, new StringConverter<>() {
                 @Override
                 public String toString(Object wartosc) {
-                    return wartosc == null ? null : (String) wywolaj(typ, "value", wartosc);
+                    return wartosc == null ? null : (String) wywolaj(value, wartosc);
                 }
 
                 @Override
                 public Object fromString(String wartosc) {
-                    return wartosc == null ? null : wywolaj(typ, "fromValue", wartosc);
+                    return wartosc == null ? null : wywolaj(fromValue, null, wartosc);
                 }
             });
             return tekst;
@@ -42,9 +46,9 @@ public final class WywiadProperties {
         }
     }
 
-    private static Object wywolaj(Class<?> typ, String metoda, Object argument) {
+    private static Object wywolaj(Method metoda, Object obiekt, Object... argumenty) {
         try {
-            return metoda.equals("value") ? typ.getMethod(metoda).invoke(argument) : typ.getMethod(metoda, String.class).invoke(null, argument);
+            return metoda.invoke(obiekt, argumenty);
         } catch (ReflectiveOperationException wyjatek) {
             throw new IllegalArgumentException(wyjatek);
         }

@@ -4,7 +4,8 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableListMultimap;
 import com.google.common.collect.ListMultimap;
 
-import java.util.ArrayList;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,9 +33,9 @@ public final class Forest<N> {
      */
     public static <N> Forest<N> of(Iterable<? extends N> korzenie, Function<? super N, ? extends Iterable<? extends N>> dzieci) {
         ImmutableListMultimap.Builder<N, N> krawedzie = ImmutableListMultimap.builder();
-        List<N> doOdwiedzenia = new ArrayList<>(ImmutableList.copyOf(korzenie));
-        for (int i = 0; i < doOdwiedzenia.size(); i++) {
-            N wezel = doOdwiedzenia.get(i);
+        Deque<N> doOdwiedzenia = new ArrayDeque<>(ImmutableList.copyOf(korzenie));
+        while (!doOdwiedzenia.isEmpty()) {
+            N wezel = doOdwiedzenia.pop();
             for (N dziecko : dzieci.apply(wezel)) {
                 krawedzie.put(wezel, dziecko);
                 doOdwiedzenia.add(dziecko);
