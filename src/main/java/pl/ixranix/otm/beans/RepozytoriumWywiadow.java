@@ -54,14 +54,14 @@ public class RepozytoriumWywiadow {
 	}
 
 	/**
-	 * The paths of the stored interviews; none before the folder exists.
+	 * The file names of the stored interviews, relative to the folder; none before it exists.
 	 */
 	public List<Path> wywiady() {
 		if (Files.notExists(katalog())) {
 			return List.of();
 		}
 		try (Stream<Path> pliki = Files.list(katalog())) {
-			return pliki.filter(plik -> plik.toString().endsWith(".xml")).sorted().collect(Collectors.toList());
+			return pliki.map(Path::getFileName).filter(plik -> plik.toString().endsWith(".xml")).sorted().collect(Collectors.toList());
 		} catch (IOException wyjatek) {
 			throw blad("Błąd wczytywania katalogu: {}", katalog(), wyjatek);
 		}

@@ -46,7 +46,7 @@ class SynchronizatoryTest {
         Files.createDirectories(katalog.resolve(".totem"));
         Files.writeString(katalog.resolve(".totem").resolve("ustawienia.properties"),
                 "adresUslugiOTM=http://localhost:" + usluga.getAddress().getPort() + "\nterminal=T1\nlogin=jkowalska\nhaslo=tajne1\n");
-        kontekst = Fx.kontekst(katalog);
+        kontekst = Fx.kontekst(Paths.get("").toAbsolutePath().relativize(katalog));
     }
 
     @AfterEach
