@@ -59,10 +59,9 @@ public class SynchronizatorSlownikow {
 						slowniki.add(slownik);
 					}
 				}
+			} finally {
+				Files.delete(sciezka);
 			}
-			// The temporary file is deleted only on success. If reading or unmarshalling throws,
-			// it stays on disk.
-			Files.delete(sciezka);
 		}
 		// An empty list means either no archive has been saved yet or the archive has no entries.
 		return slowniki;

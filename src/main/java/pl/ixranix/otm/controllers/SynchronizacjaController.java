@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.net.ConnectException;
 import java.net.UnknownHostException;
 
+import javafx.application.Platform;
 import javafx.fxml.FXML;
 import javafx.scene.control.Alert;
 import javafx.scene.control.Button;
@@ -60,43 +61,56 @@ public class SynchronizacjaController {
 
     @FXML
     private void synchronizuj() throws IOException {
-        try {
-            synchronizuj.setDisable(true);
-            tekst.setText("Trwa wysyłanie...");
-            // Sending comes before receiving, and an event is posted after each stage, so
-            // listeners refresh even if receiving later fails.
-            var wyslane = mechanik.wyslij();
-            LOGGER.info("Wysłano wywiady");
-            poinformuj();
-            tekst.setText("Trwa odbieranie...");
-            var odebrane = mechanik.odbierz();
-            LOGGER.info("Odebrano wywiady");
-            tekst.setText("Synchronizacja zakończona.");
-            poinformuj();
-            var alert = new Alert(Alert.AlertType.INFORMATION);
-            alert.setTitle("Operacja powiodła się");
-            alert.setHeaderText(String.format("Wywiady wysłane: %d, odebrane: %d", wyslane, odebrane));
-            alert.showAndWait();
-            zamknij();
-        } catch (Exception e) {
-            LOGGER.error("Błąd synchronizacji", e);
-            var alert = new Alert(Alert.AlertType.ERROR);
-            alert.setTitle("Operacja nie powiodła się");
-            var komunikat = komunikat(e);
-            alert.setHeaderText(skrot(komunikat));
-            alert.setContentText(
-                    Joiner.on("\n")
-                            .join("1. Upewnij się, że masz dostęp do sieci",
-                                    "2. Sprawdź adres usługi OTM w konfiguracji",
-                                    "3. Zweryfikuj zarejestrowanie terminala w SD",
-                                    "4. Zmień hasło użytkownika w OTM na zgodne z SD"));
-            alert.showAndWait();
-            zamknij();
-        } finally {
-            // This runs after zamknij(), so the button is re-enabled on a window that has already
-            // closed.
-            synchronizuj.setDisable(false);
-        }
+        synchronizuj.setDisable(true);
+        tekst.setText("Trwa wysyłanie...");
+        // The transfer runs off the JavaFX thread, so the window stays responsive and shows the
+        // progress texts; whatever touches the window goes back to that thread through runLater.
+        // A daemon thread does not keep the program alive after it exits.
+        var watek = new Thread(() -> {
+            try {
+                // Sending comes before receiving, and an event is posted after each stage, so
+                // listeners refresh even if receiving later fails.
+                var wyslane = mechanik.wyslij();
+                LOGGER.info("Wysłano wywiady");
+                Platform.runLater(() -> {
+                    poinformuj();
+                    tekst.setText("Trwa odbieranie...");
+                });
+                var odebrane = mechanik.odbierz();
+                LOGGER.info("Odebrano wywiady");
+                Platform.runLater(() -> {
+                    tekst.setText("Synchronizacja zakończona.");
+                    poinformuj();
+                    var alert = new Alert(Alert.AlertType.INFORMATION);
+                    alert.setTitle("Operacja powiodła się");
+                    alert.setHeaderText(String.format("Wywiady wysłane: %d, odebrane: %d", wyslane, odebrane));
+                    alert.showAndWait();
+                    zamknij();
+                });
+            } catch (Exception e) {
+                LOGGER.error("Błąd synchronizacji", e);
+                Platform.runLater(() -> {
+                    var alert = new Alert(Alert.AlertType.ERROR);
+                    alert.setTitle("Operacja nie powiodła się");
+                    var komunikat = komunikat(e);
+                    alert.setHeaderText(skrot(komunikat));
+                    alert.setContentText(
+                            Joiner.on("\n")
+                                    .join("1. Upewnij się, że masz dostęp do sieci",
+                                            "2. Sprawdź adres usługi OTM w konfiguracji",
+                                            "3. Zweryfikuj zarejestrowanie terminala w SD",
+                                            "4. Zmień hasło użytkownika w OTM na zgodne z SD"));
+                    alert.showAndWait();
+                    zamknij();
+                });
+            } finally {
+                // This runs after zamknij(), so the button is re-enabled on a window that has
+                // already closed.
+                Platform.runLater(() -> synchronizuj.setDisable(false));
+            }
+        });
+        watek.setDaemon(true);
+        watek.start();
     }
 
     @FXML

@@ -6,12 +6,15 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import javafx.application.Platform;
 import javafx.scene.Parent;
 import javafx.scene.control.Button;
 import javafx.scene.control.ButtonType;
 import javafx.scene.control.DialogPane;
+import javafx.scene.text.Text;
 import javafx.stage.Window;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
@@ -23,6 +26,12 @@ class SynchronizacjaControllerTest {
 
     @TempDir
     Path katalog;
+    AnnotationConfigApplicationContext kontekst;
+
+    @AfterEach
+    void zamknij() {
+        kontekst.close();
+    }
 
     @Test
     void odrzuconePolaczenieMaWlasnyKomunikat() throws Exception {
@@ -30,25 +39,39 @@ class SynchronizacjaControllerTest {
         try (ServerSocket gniazdo = new ServerSocket(0)) {
             wolnyPort = gniazdo.getLocalPort();
         }
+        Platform.runLater(((Button) otworz(wolnyPort).lookup("#synchronizuj"))::fire);
+        assertEquals("Połączenie zostało odrzucone.", zamknijBlad());
+    }
+
+    @Test
+    void oknoPokazujePostepPodczasPrzesylania() throws Exception {
+        try (ServerSocket milczacaUsluga = new ServerSocket(0)) {
+            Parent widok = otworz(milczacaUsluga.getLocalPort());
+            Platform.runLater(((Button) widok.lookup("#synchronizuj"))::fire);
+            assertEquals("Trwa wysyłanie...", Fx.naWatkuFx(() -> ((Text) widok.lookup("#tekst")).getText()));
+        }
+        zamknijBlad();
+    }
+
+    private Parent otworz(int port) throws Exception {
         Files.createDirectories(katalog.resolve(".totem"));
-        Files.writeString(katalog.resolve(".totem").resolve("ustawienia.properties"), "adresUslugiOTM=http://localhost:" + wolnyPort + "\n");
-        AnnotationConfigApplicationContext kontekst = Fx.kontekst(katalog);
-        Parent widok = Fx.naWatkuFx(() -> {
+        Files.writeString(katalog.resolve(".totem").resolve("ustawienia.properties"), "adresUslugiOTM=http://localhost:" + port + "\n");
+        kontekst = Fx.kontekst(katalog);
+        return Fx.naWatkuFx(() -> {
             ZarzadcaWidokow zarzadca = kontekst.getBean(ZarzadcaWidokow.class);
             Parent panel = zarzadca.wczytajWidok("fxml/synchronizacja.fxml");
             zarzadca.nowaScena(panel).show();
             return panel;
         });
-        javafx.application.Platform.runLater(((Button) widok.lookup("#synchronizuj"))::fire);
+    }
 
+    private static String zamknijBlad() throws Exception {
         DialogPane blad = Fx.czekajNa(() -> Window.getWindows().stream()
                 .map(okno -> okno.getScene().getRoot())
                 .filter(DialogPane.class::isInstance).map(DialogPane.class::cast).findFirst().orElse(null));
-        assertEquals("Połączenie zostało odrzucone.", blad.getHeaderText());
-        Fx.naWatkuFx(() -> {
+        return Fx.naWatkuFx(() -> {
             ((Button) blad.lookupButton(ButtonType.OK)).fire();
-            return null;
+            return blad.getHeaderText();
         });
-        kontekst.close();
     }
 }

@@ -145,7 +145,11 @@ public final class SlowoDialog<S extends Slowo> extends Dialog<Optional<S>> {
     
     Map<S, TreeItem<S>> indeks = Maps.toMap(slowa, TreeItem::new);
     
+    // Clearing the tree empties the selection, and the listener then drops the chosen word, so it
+    // is kept aside and put back.
+    S wybrany = model;
     this.slowa.getRoot().getChildren().clear();
+    model = wybrany;
     
     // Words whose parent is absent from the set attach to the hidden root; because a parent is
     // always in the set with its matching child, this happens only for top-level words.

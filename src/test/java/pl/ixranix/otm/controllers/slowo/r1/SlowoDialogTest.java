@@ -51,6 +51,24 @@ class SlowoDialogTest {
         assertEquals("1.3.2", wynik.orElseThrow().getKod());
     }
 
+    @Test
+    void wybraneSlowoZostajePoZmianieFiltru() throws Exception {
+        Fx.platforma();
+        Slowo leki = slowo("1.3.2", "Na leki");
+        Forest<Slowo> las = Forest.of(List.of(slowo("1.3", "Zasiłek celowy", slowo("1.3.1", "Na opał"), leki)), Slowo::getSlowo);
+        SlowoDialog<Slowo> dialog = Fx.naWatkuFx(() -> {
+            SlowoDialog<Slowo> nowy = new SlowoDialog<>(leki, las);
+            nowy.show();
+            return nowy;
+        });
+        Optional<Slowo> wynik = Fx.naWatkuFx(() -> {
+            ((TextField) dialog.getDialogPane().lookup(".text-field")).setText("leki");
+            ((Button) dialog.getDialogPane().lookupButton(ButtonType.OK)).fire();
+            return dialog.getResult();
+        });
+        assertEquals(Optional.of(leki), wynik);
+    }
+
     private static List<String> kody(TreeItem<Slowo> wezel) {
         return wezel.getChildren().stream().map(dziecko -> dziecko.getValue().getKod()).collect(Collectors.toList());
     }
