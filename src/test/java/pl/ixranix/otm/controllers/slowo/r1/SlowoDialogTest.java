@@ -22,16 +22,11 @@ class SlowoDialogTest {
 
     @Test
     void filtrZostawiaPasujaceZRodzicamiIDziecmiAOkDajeWybranyLisc() throws Exception {
-        Fx.platforma();
         Slowo celowy = slowo("1.3", "Zasiłek celowy", slowo("1.3.1", "Na opał"), slowo("1.3.2", "Na leki"));
         Slowo swiadczenia = slowo("1", "Świadczenia pieniężne", slowo("1.1", "Zasiłek stały"), celowy);
         Forest<Slowo> las = Forest.of(List.of(swiadczenia, slowo("2", "Praca socjalna")), Slowo::getSlowo);
 
-        SlowoDialog<Slowo> dialog = Fx.naWatkuFx(() -> {
-            SlowoDialog<Slowo> nowy = new SlowoDialog<>(null, las);
-            nowy.show();
-            return nowy;
-        });
+        SlowoDialog<Slowo> dialog = otworz(null, las);
         TreeTableView<Slowo> drzewo = Fx.naWatkuFx(() -> {
             ((TextField) dialog.getDialogPane().lookup(".text-field")).setText("CELOWY");
             @SuppressWarnings("unchecked")
@@ -53,20 +48,24 @@ class SlowoDialogTest {
 
     @Test
     void wybraneSlowoZostajePoZmianieFiltru() throws Exception {
-        Fx.platforma();
         Slowo leki = slowo("1.3.2", "Na leki");
         Forest<Slowo> las = Forest.of(List.of(slowo("1.3", "Zasiłek celowy", slowo("1.3.1", "Na opał"), leki)), Slowo::getSlowo);
-        SlowoDialog<Slowo> dialog = Fx.naWatkuFx(() -> {
-            SlowoDialog<Slowo> nowy = new SlowoDialog<>(leki, las);
-            nowy.show();
-            return nowy;
-        });
+        SlowoDialog<Slowo> dialog = otworz(leki, las);
         Optional<Slowo> wynik = Fx.naWatkuFx(() -> {
             ((TextField) dialog.getDialogPane().lookup(".text-field")).setText("leki");
             ((Button) dialog.getDialogPane().lookupButton(ButtonType.OK)).fire();
             return dialog.getResult();
         });
         assertEquals(Optional.of(leki), wynik);
+    }
+
+    private static SlowoDialog<Slowo> otworz(Slowo model, Forest<Slowo> las) throws Exception {
+        Fx.platforma();
+        return Fx.naWatkuFx(() -> {
+            SlowoDialog<Slowo> nowy = new SlowoDialog<>(model, las);
+            nowy.show();
+            return nowy;
+        });
     }
 
     private static List<String> kody(TreeItem<Slowo> wezel) {
