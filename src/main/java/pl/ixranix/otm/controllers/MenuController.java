@@ -14,7 +14,6 @@ import javafx.scene.control.Dialog;
 import javafx.scene.control.DialogPane;
 import javafx.scene.control.MenuItem;
 import javafx.scene.control.TextInputDialog;
-import javafx.scene.layout.Pane;
 import javafx.stage.Modality;
 import javafx.stage.Stage;
 
@@ -143,7 +142,7 @@ public class MenuController {
     }
 
     private void zmienHaslo() {
-        var panel = (Pane) zarzadcaWidokow.wczytajWidok("fxml/zmianaHasla.fxml");
+        var panel = zarzadcaWidokow.wczytajWidok("fxml/zmianaHasla.fxml");
         var scena = zarzadcaWidokow.nowaScena(panel);
         scena.setTitle("Zmiana hasła");
         // Window-modal only blocks input to its owner window, so the result depends on the owner
@@ -153,7 +152,7 @@ public class MenuController {
     }
 
     private void synchronizujDane() {
-        var panel = (Pane) zarzadcaWidokow.wczytajWidok("fxml/synchronizacja.fxml");
+        var panel = zarzadcaWidokow.wczytajWidok("fxml/synchronizacja.fxml");
         var scena = zarzadcaWidokow.nowaScena(panel);
         scena.setTitle("Synchronizacja");
         scena.initModality(Modality.WINDOW_MODAL);
@@ -193,7 +192,7 @@ public class MenuController {
             // path; the file is removed straight after the editor is prepared, so przygotujEdytor
             // must read everything it needs before returning.
             repozytoriumWywiadow.zapisz(wywiad, sciezka);
-            var panel = (Pane) zarzadcaWidokow.przygotujEdytor("fxml/empatia/wywiad.fxml", sciezka);
+            var panel = zarzadcaWidokow.przygotujEdytor("fxml/empatia/wywiad.fxml", sciezka);
             repozytoriumWywiadow.usun(sciezka);
             Stage scena = zarzadcaWidokow.nowaScena(panel);
             scena.setTitle(opis);

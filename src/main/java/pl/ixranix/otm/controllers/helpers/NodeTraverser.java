@@ -20,18 +20,15 @@ public final class NodeTraverser {
    * exist, so it is read directly; tabs without content are skipped.
    */
   private static final SuccessorsFunction<Node> CHILDREN = (Node node) -> {
-    if (node instanceof ScrollPane) {
-      ScrollPane scrollPane = (ScrollPane) node;
+    if (node instanceof ScrollPane scrollPane) {
       return scrollPane.getContent() == null
         ? ImmutableList.<Node>of()
         : ImmutableList.of(scrollPane.getContent());
-    } else if (node instanceof TabPane) {
-      TabPane tabPane = (TabPane) node;
+    } else if (node instanceof TabPane tabPane) {
       return FluentIterable.from(tabPane.getTabs())
         .transform(Tab::getContent)
         .filter(Objects::nonNull);
-    } else if (node instanceof Parent) {
-      Parent parent = (Parent) node;
+    } else if (node instanceof Parent parent) {
       return parent.getChildrenUnmodifiable();
     } else {
       return ImmutableList.of();

@@ -75,8 +75,8 @@ public class TeleopiekaController implements Editor<Dokument> {
 
     private SimpleObjectProperty<Kwestionariusz> kwestionariusz = new SimpleObjectProperty<>();
 
-    private final static CzynnikRyzyka URZADZENIA_GAZOWE = CzynnikRyzyka.fromValue("01");
-    private final static CzynnikRyzyka PIECE_WEGLOWE = CzynnikRyzyka.fromValue("02");
+    private final static CzynnikRyzyka URZADZENIA_GAZOWE = CzynnikRyzyka.VALUE_1;
+    private final static CzynnikRyzyka PIECE_WEGLOWE = CzynnikRyzyka.VALUE_2;
 
     @Override
     public void bind(Dokument dokument) {
@@ -240,7 +240,7 @@ public class TeleopiekaController implements Editor<Dokument> {
     }
 
     private static boolean pieceWeglowe(Dokument.TrescDokumentu.Wywiad.Mieszkanie mieszkanie) {
-        return mieszkanie.getOgrzewanie() == WyposazenieOgrzewanie.fromValue("1");
+        return mieszkanie.getOgrzewanie() == WyposazenieOgrzewanie.VALUE_1;
     }
 
 }
