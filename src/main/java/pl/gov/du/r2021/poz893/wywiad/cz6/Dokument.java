@@ -12,7 +12,6 @@ import javafx.beans.property.StringProperty;
 import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableValue;
 import javafx.collections.FXCollections;
-import javafx.collections.ObservableList;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -831,9 +830,9 @@ public class Dokument {
 
             public void setCzyDrugiPracownik(TakNie value) {
                 // The field is written before the property. If this call is what creates the
-                // proxy, the proxy is then seeded with the new value. The property's set fires the
-                // listener, which writes the same value to the field a second time; that repeat
-                // write has no effect.
+                // proxy, the proxy is then seeded with the new value and the set is a no-op. If the
+                // proxy already existed, its listener writes the same value to the field a second
+                // time; that repeat write has no effect.
                 this.czyDrugiPracownik = value;
                 this.czyDrugiPracownikProperty().set(value);
             }
@@ -1974,8 +1973,7 @@ public class Dokument {
             private transient ObjectProperty<LocalDate> dataProxy;
             private transient ObjectProperty<PracownikTyp> kierownikProxy;
 
-            // The setter writes the field and then the proxy, keeping both in step. See setKwota
-            // for why the order matters.
+            // The setter writes the field and then the proxy, keeping both in step.
             public void setSposobZatwierdzeniaPlanuPomocy(SposobZatwierdzeniaPlanu value) {
                 this.sposobZatwierdzeniaPlanuPomocy = value;
                 this.sposobZatwierdzeniaPlanuPomocyProperty().set(value);
@@ -2154,9 +2152,8 @@ public class Dokument {
             @XmlSchemaType(name = "string")
             protected KontaktRodzina jakiKontakt;
 
-            // The accessors in this class never create a property for a field that is still null.
-            // A getter called on an empty field returns null straight away and leaves no proxy
-            // behind.
+            // The object and enum getters in this class never create a property for a field that
+            // is still null: they return null straight away and leave no proxy behind.
             @XmlElement(name = "AktualnaPomoc")
             protected AktualnaPomoc aktualnaPomoc;
             @XmlElement(name = "CzyPomocNaNauke")
@@ -2210,8 +2207,7 @@ public class Dokument {
             private transient StringProperty miejscowoscWywiaduProxy;
             private transient ObjectProperty<PracownikTyp> pracownikSocjalnyProxy;
 
-            // The setter writes the field and then the proxy, the same as the other setters. See
-            // setKwota.
+            // The setter writes the field and then the proxy, the same as the other setters.
             public void setAdres(Adres value) {
                 this.adres = value;
                 this.adresProperty().set(value);
@@ -2403,8 +2399,7 @@ public class Dokument {
                 return this.jakiKontaktProperty().get();
             }
 
-            // Lazy write-back proxy for aktualnaPomoc. It has no matching getter here, so reads go
-            // through the property.
+            // Lazy write-back proxy for aktualnaPomoc.
             public ObjectProperty<AktualnaPomoc> aktualnaPomocProperty() {
                 if (this.aktualnaPomocProxy == null) {
                     this.aktualnaPomocProxy = new SimpleObjectProperty();
@@ -2755,7 +2750,7 @@ public class Dokument {
                     if (this.adresZameldowania == null) {
                         return this.adresZameldowania;
                     } else {
-                        return (AdresZameldowania)this.adresZameldowaniaProperty().get();
+                        return this.adresZameldowaniaProperty().get();
                     }
                 }
 
@@ -2781,7 +2776,7 @@ public class Dokument {
                     if (this.adresPobytu == null) {
                         return this.adresPobytu;
                     } else {
-                        return (AdresPobytu)this.adresPobytuProperty().get();
+                        return this.adresPobytuProperty().get();
                     }
                 }
 
@@ -2864,7 +2859,7 @@ public class Dokument {
                     // Unlike getZameldowanie, this always goes through the property, so the first
                     // read creates the proxy even when the value is null.
                     public String getKodPocztowy() {
-                        return (String)this.kodPocztowyProperty().get();
+                        return this.kodPocztowyProperty().get();
                     }
 
                     public StringProperty miejscowoscProperty() {
@@ -2882,7 +2877,7 @@ public class Dokument {
                     }
 
                     public String getMiejscowosc() {
-                        return (String)this.miejscowoscProperty().get();
+                        return this.miejscowoscProperty().get();
                     }
 
                     public StringProperty ulicaProperty() {
@@ -2900,7 +2895,7 @@ public class Dokument {
                     }
 
                     public String getUlica() {
-                        return (String)this.ulicaProperty().get();
+                        return this.ulicaProperty().get();
                     }
 
                     public StringProperty nrDomuProperty() {
@@ -2918,7 +2913,7 @@ public class Dokument {
                     }
 
                     public String getNrDomu() {
-                        return (String)this.nrDomuProperty().get();
+                        return this.nrDomuProperty().get();
                     }
 
                     public StringProperty nrLokProperty() {
@@ -2936,7 +2931,7 @@ public class Dokument {
                     }
 
                     public String getNrLok() {
-                        return (String)this.nrLokProperty().get();
+                        return this.nrLokProperty().get();
                     }
 
                     // Object-valued variant of the same pattern; the listener keeps zameldowanie
@@ -2962,7 +2957,7 @@ public class Dokument {
                         if (this.zameldowanie == null) {
                             return this.zameldowanie;
                         } else {
-                            return (TakNie)this.zameldowanieProperty().get();
+                            return this.zameldowanieProperty().get();
                         }
                     }
                 }
@@ -3040,7 +3035,7 @@ public class Dokument {
                     // Reading through the property creates the proxy on first call, even for a
                     // null value.
                     public String getKodPocztowy() {
-                        return (String)this.kodPocztowyProperty().get();
+                        return this.kodPocztowyProperty().get();
                     }
 
                     public StringProperty miejscowoscProperty() {
@@ -3058,7 +3053,7 @@ public class Dokument {
                     }
 
                     public String getMiejscowosc() {
-                        return (String)this.miejscowoscProperty().get();
+                        return this.miejscowoscProperty().get();
                     }
 
                     public StringProperty ulicaProperty() {
@@ -3076,7 +3071,7 @@ public class Dokument {
                     }
 
                     public String getUlica() {
-                        return (String)this.ulicaProperty().get();
+                        return this.ulicaProperty().get();
                     }
 
                     public StringProperty nrDomuProperty() {
@@ -3094,7 +3089,7 @@ public class Dokument {
                     }
 
                     public String getNrDomu() {
-                        return (String)this.nrDomuProperty().get();
+                        return this.nrDomuProperty().get();
                     }
 
                     public StringProperty nrLokProperty() {
@@ -3112,7 +3107,7 @@ public class Dokument {
                     }
 
                     public String getNrLok() {
-                        return (String)this.nrLokProperty().get();
+                        return this.nrLokProperty().get();
                     }
 
                     // Same lazy, field-seeded property as the other address parts; the listener
@@ -3132,7 +3127,7 @@ public class Dokument {
                     }
 
                     public String getTelefon() {
-                        return (String)this.telefonProperty().get();
+                        return this.telefonProperty().get();
                     }
                 }
             }
@@ -3177,7 +3172,7 @@ public class Dokument {
                 private transient StringProperty rodzajUdzielanejPomocyProxy;
 
                 // The field is written before the property. If the proxy does not exist yet,
-                // creating it seeds it from the new field value. Either way the listener writes
+                // creating it seeds it from the new field value. Otherwise the listener writes
                 // the same value into the field again.
                 public void setPomocOdKo(PomocOdKo value) {
                     this.pomocOdKo = value;
@@ -3795,7 +3790,7 @@ public class Dokument {
                 // the field.
                 public RodzajMieszkania getRodzaj() {
                     if (rodzaj!= null) {
-                        return ((RodzajMieszkania) rodzajProperty().get());
+                        return rodzajProperty().get();
                     } else {
                         // This branch always returns null.
                         return rodzaj;
@@ -3823,7 +3818,7 @@ public class Dokument {
                 public String getRodzajUwagi() {
                     // SimpleStringProperty returns null when it was seeded with null. It does not
                     // return an empty string, so callers must handle null.
-                    return ((String) rodzajUwagiProperty().get());
+                    return rodzajUwagiProperty().get();
                 }
 
                 public ObjectProperty<StanMieszkania> stanMieszkaniaProperty() {
@@ -3845,7 +3840,7 @@ public class Dokument {
                 // touching the property.
                 public StanMieszkania getStanMieszkania() {
                     if (stanMieszkania!= null) {
-                        return ((StanMieszkania) stanMieszkaniaProperty().get());
+                        return stanMieszkaniaProperty().get();
                     } else {
                         return stanMieszkania;
                     }
@@ -3869,7 +3864,7 @@ public class Dokument {
                 }
 
                 public String getStanMieszkaniaOpis() {
-                    return ((String) stanMieszkaniaOpisProperty().get());
+                    return stanMieszkaniaOpisProperty().get();
                 }
 
                 public ObjectProperty<WyposazenieWodaBiezaca> wodaBiezacaProperty() {
@@ -3890,7 +3885,7 @@ public class Dokument {
                 // Returns null without creating the property when the element was absent.
                 public WyposazenieWodaBiezaca getWodaBiezaca() {
                     if (wodaBiezaca!= null) {
-                        return ((WyposazenieWodaBiezaca) wodaBiezacaProperty().get());
+                        return wodaBiezacaProperty().get();
                     } else {
                         return wodaBiezaca;
                     }
@@ -3915,7 +3910,7 @@ public class Dokument {
 
                 public WyposazenieOgrzewanie getOgrzewanie() {
                     if (ogrzewanie!= null) {
-                        return ((WyposazenieOgrzewanie) ogrzewanieProperty().get());
+                        return ogrzewanieProperty().get();
                     } else {
                         return ogrzewanie;
                     }
@@ -3938,7 +3933,7 @@ public class Dokument {
 
                 public WyposazeniePrad getPrad() {
                     if (prad!= null) {
-                        return ((WyposazeniePrad) pradProperty().get());
+                        return pradProperty().get();
                     } else {
                         return prad;
                     }
@@ -3963,7 +3958,7 @@ public class Dokument {
 
                 public TakNie getCzySprzety() {
                     if (czySprzety!= null) {
-                        return ((TakNie) czySprzetyProperty().get());
+                        return czySprzetyProperty().get();
                     } else {
                         return czySprzety;
                     }
@@ -3986,7 +3981,7 @@ public class Dokument {
                 }
 
                 public String getBrakujaceSprzety() {
-                    return ((String) brakujaceSprzetyProperty().get());
+                    return brakujaceSprzetyProperty().get();
                 }
 
                 public StringProperty pozostaleInformacjeProperty() {
@@ -4005,7 +4000,7 @@ public class Dokument {
                 }
 
                 public String getPozostaleInformacje() {
-                    return ((String) pozostaleInformacjeProperty().get());
+                    return pozostaleInformacjeProperty().get();
                 }
 
                 // Any string is accepted. Format checks, if any, must happen before
@@ -4026,7 +4021,7 @@ public class Dokument {
                 }
 
                 public String getLaczneWydatki() {
-                    return ((String) laczneWydatkiProperty().get());
+                    return laczneWydatkiProperty().get();
                 }
 
                 public StringProperty czyMieszkanieGminyProperty() {
@@ -4047,7 +4042,7 @@ public class Dokument {
                 // This call creates czyMieszkanieGminyProxy on first use even if the field is
                 // null.
                 public String getCzyMieszkanieGminy() {
-                    return ((String) czyMieszkanieGminyProperty().get());
+                    return czyMieszkanieGminyProperty().get();
                 }
 
             }
@@ -4708,7 +4703,7 @@ public class Dokument {
                         // the XML.
                         jezykPolskiProxy.addListener(new ChangeListener<JezykPolski>() {
                             public void changed(ObservableValue<? extends JezykPolski> observable, JezykPolski oldValue, JezykPolski newValue) {
-                                Osoba.this.jezykPolski = ((JezykPolski) newValue);
+                                Osoba.this.jezykPolski = newValue;
                             }
                         });
                     }
@@ -4746,7 +4741,7 @@ public class Dokument {
                         chorobyProxy.set(this.choroby);
                         chorobyProxy.addListener(new ChangeListener<Choroby>() {
                             public void changed(ObservableValue<? extends Choroby> observable, Choroby oldValue, Choroby newValue) {
-                                Osoba.this.choroby = ((Choroby) newValue);
+                                Osoba.this.choroby = newValue;
                             }
                         });
                     }
@@ -4843,7 +4838,7 @@ public class Dokument {
                             czyLeczenieWOsrodkuProxy.set(this.czyLeczenieWOsrodku);
                             czyLeczenieWOsrodkuProxy.addListener(new ChangeListener<TakNie>() {
                                 public void changed(ObservableValue<? extends TakNie> observable, TakNie oldValue, TakNie newValue) {
-                                    Choroby.this.czyLeczenieWOsrodku = ((TakNie) newValue);
+                                    Choroby.this.czyLeczenieWOsrodku = newValue;
                                 }
                             });
                         }
@@ -4879,7 +4874,7 @@ public class Dokument {
                             czyDalszeLeczenieProxy.set(this.czyDalszeLeczenie);
                             czyDalszeLeczenieProxy.addListener(new ChangeListener<TakNie>() {
                                 public void changed(ObservableValue<? extends TakNie> observable, TakNie oldValue, TakNie newValue) {
-                                    Choroby.this.czyDalszeLeczenie = ((TakNie) newValue);
+                                    Choroby.this.czyDalszeLeczenie = newValue;
                                 }
                             });
                         }
@@ -4915,7 +4910,7 @@ public class Dokument {
                             jakieDalszeLeczenieProxy.set(this.jakieDalszeLeczenie);
                             jakieDalszeLeczenieProxy.addListener(new ChangeListener<String>() {
                                 public void changed(ObservableValue<? extends String> observable, String oldValue, String newValue) {
-                                    Choroby.this.jakieDalszeLeczenie = ((String) newValue);
+                                    Choroby.this.jakieDalszeLeczenie = newValue;
                                 }
                             });
                         }
@@ -4949,7 +4944,7 @@ public class Dokument {
                             dlugotrwaleProxy.set(this.dlugotrwale);
                             dlugotrwaleProxy.addListener(new ChangeListener<Dlugotrwale>() {
                                 public void changed(ObservableValue<? extends Dlugotrwale> observable, Dlugotrwale oldValue, Dlugotrwale newValue) {
-                                    Choroby.this.dlugotrwale = ((Dlugotrwale) newValue);
+                                    Choroby.this.dlugotrwale = newValue;
                                 }
                             });
                         }
@@ -4982,7 +4977,7 @@ public class Dokument {
                             inneProxy.set(this.inne);
                             inneProxy.addListener(new ChangeListener<String>() {
                                 public void changed(ObservableValue<? extends String> observable, String oldValue, String newValue) {
-                                    Choroby.this.inne = ((String) newValue);
+                                    Choroby.this.inne = newValue;
                                 }
                             });
                         }
@@ -5046,11 +5041,10 @@ public class Dokument {
                                 // copying it. Additions and removals made through the property
                                 // change the same list JAXB marshals, so no listener is needed to
                                 // sync them.
-                                ObservableList<Schorzenie> lproxy = FXCollections.observableList(schorzenie);
                                 // The property is built once around that wrapper. If the
                                 // schorzenie field is later replaced by another list object, this
                                 // property keeps pointing at the old one.
-                                schorzenieProxy = new SimpleListProperty<>(lproxy);
+                                schorzenieProxy = new SimpleListProperty<>(FXCollections.observableList(schorzenie));
                             }
                             return schorzenieProxy;
                         }
@@ -5183,7 +5177,7 @@ public class Dokument {
                             imieMatkiProxy.set(this.imieMatki);
                             imieMatkiProxy.addListener(new ChangeListener<String>() {
                                 public void changed(ObservableValue<? extends String> observable, String oldValue, String newValue) {
-                                    DaneDodatkowe.this.imieMatki = ((String) newValue);
+                                    DaneDodatkowe.this.imieMatki = newValue;
                                 }
                             });
                         }
@@ -5214,7 +5208,7 @@ public class Dokument {
                             imieOjcaProxy.set(this.imieOjca);
                             imieOjcaProxy.addListener(new ChangeListener<String>() {
                                 public void changed(ObservableValue<? extends String> observable, String oldValue, String newValue) {
-                                    DaneDodatkowe.this.imieOjca = ((String) newValue);
+                                    DaneDodatkowe.this.imieOjca = newValue;
                                 }
                             });
                         }
@@ -5245,7 +5239,7 @@ public class Dokument {
                             obywatelstwoProxy.set(this.obywatelstwo);
                             obywatelstwoProxy.addListener(new ChangeListener<Obywatelstwo>() {
                                 public void changed(ObservableValue<? extends Obywatelstwo> observable, Obywatelstwo oldValue, Obywatelstwo newValue) {
-                                    DaneDodatkowe.this.obywatelstwo = ((Obywatelstwo) newValue);
+                                    DaneDodatkowe.this.obywatelstwo = newValue;
                                 }
                             });
                         }
@@ -5280,7 +5274,7 @@ public class Dokument {
                             narodowoscProxy.set(this.narodowosc);
                             narodowoscProxy.addListener(new ChangeListener<String>() {
                                 public void changed(ObservableValue<? extends String> observable, String oldValue, String newValue) {
-                                    DaneDodatkowe.this.narodowosc = ((String) newValue);
+                                    DaneDodatkowe.this.narodowosc = newValue;
                                 }
                             });
                         }
@@ -5309,7 +5303,7 @@ public class Dokument {
                             numerDokumentuPodrozyProxy.set(this.numerDokumentuPodrozy);
                             numerDokumentuPodrozyProxy.addListener(new ChangeListener<String>() {
                                 public void changed(ObservableValue<? extends String> observable, String oldValue, String newValue) {
-                                    DaneDodatkowe.this.numerDokumentuPodrozy = ((String) newValue);
+                                    DaneDodatkowe.this.numerDokumentuPodrozy = newValue;
                                 }
                             });
                         }
@@ -5338,7 +5332,7 @@ public class Dokument {
                             numerKartyPobytuProxy.set(this.numerKartyPobytu);
                             numerKartyPobytuProxy.addListener(new ChangeListener<String>() {
                                 public void changed(ObservableValue<? extends String> observable, String oldValue, String newValue) {
-                                    DaneDodatkowe.this.numerKartyPobytu = ((String) newValue);
+                                    DaneDodatkowe.this.numerKartyPobytu = newValue;
                                 }
                             });
                         }
@@ -5367,7 +5361,7 @@ public class Dokument {
                             nrDecyzjiUchodzcyProxy.set(this.nrDecyzjiUchodzcy);
                             nrDecyzjiUchodzcyProxy.addListener(new ChangeListener<String>() {
                                 public void changed(ObservableValue<? extends String> observable, String oldValue, String newValue) {
-                                    DaneDodatkowe.this.nrDecyzjiUchodzcy = ((String) newValue);
+                                    DaneDodatkowe.this.nrDecyzjiUchodzcy = newValue;
                                 }
                             });
                         }
@@ -5398,7 +5392,7 @@ public class Dokument {
                             dataDecyzjiProxy.set(this.dataDecyzji);
                             dataDecyzjiProxy.addListener(new ChangeListener<LocalDate>() {
                                 public void changed(ObservableValue<? extends LocalDate> observable, LocalDate oldValue, LocalDate newValue) {
-                                    DaneDodatkowe.this.dataDecyzji = ((LocalDate) newValue);
+                                    DaneDodatkowe.this.dataDecyzji = newValue;
                                 }
                             });
                         }
@@ -5434,7 +5428,7 @@ public class Dokument {
                             inneDokumenyObcokrajowcaProxy.set(this.inneDokumenyObcokrajowca);
                             inneDokumenyObcokrajowcaProxy.addListener(new ChangeListener<InneDokumenyObcokrajowca>() {
                                 public void changed(ObservableValue<? extends InneDokumenyObcokrajowca> observable, InneDokumenyObcokrajowca oldValue, InneDokumenyObcokrajowca newValue) {
-                                    DaneDodatkowe.this.inneDokumenyObcokrajowca = ((InneDokumenyObcokrajowca) newValue);
+                                    DaneDodatkowe.this.inneDokumenyObcokrajowca = newValue;
                                 }
                             });
                         }
@@ -5499,8 +5493,7 @@ public class Dokument {
                             if (dokumentProxy == null) {
                                 // The observable wrapper is backed by the field's list, so items
                                 // added through the property are marshalled.
-                                ObservableList<DowolnyDokument> lproxy = FXCollections.observableList(dokument);
-                                dokumentProxy = new SimpleListProperty<>(lproxy);
+                                dokumentProxy = new SimpleListProperty<>(FXCollections.observableList(dokument));
                             }
                             return dokumentProxy;
                         }
@@ -5563,8 +5556,8 @@ public class Dokument {
                     @XmlElement(name = "StanCywilny")
                     @XmlSchemaType(name = "string")
                     protected StanCywilny stanCywilny;
-                    // The only element marked required. It is written even when the value is null,
-                    // unlike the optional ones, which are then left out.
+                    // The only element marked required; a null value is still left out, like the
+                    // optional ones.
                     @XmlElement(name = "OsobaGlowna", required = true)
                     @XmlSchemaType(name = "string")
                     protected TakNie osobaGlowna;
@@ -5653,7 +5646,7 @@ public class Dokument {
                     }
 
                     // The element is required in the XML, but null is accepted here. It is then
-                    // written as an empty required element rather than omitted.
+                    // omitted.
                     public void setOsobaGlowna(TakNie value) {
                         this.osobaGlowna = value;
                         osobaGlownaProperty().set(value);
@@ -5980,7 +5973,7 @@ public class Dokument {
                         return dochodProxy;
 
                     }
-                    // Returns the property's current list. This is dochod itself unless the
+                    // Returns the property's current list. This is backed by dochod unless the
                     // property has been given a different list through set().
                     public List<Dochod> getDochod() {
                         return dochodProperty().get();
