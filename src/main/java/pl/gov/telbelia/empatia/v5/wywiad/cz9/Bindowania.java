@@ -4,7 +4,6 @@ import com.google.common.base.MoreObjects;
 
 import java.time.LocalDate;
 
-import javafx.beans.Observable;
 import javafx.beans.binding.Bindings;
 import javafx.beans.binding.ObjectExpression;
 
@@ -25,7 +24,7 @@ public final class Bindowania {
         final Dokument.TrescDokumentu.Wywiad wywiad = trescDokumentu.getWywiad();
         // The document, its content and the interview are read once here, so replacing any of them
         // later is not seen by this binding.
-        return Bindings.createObjectBinding(() -> (LocalDate) MoreObjects.firstNonNull(daneDokumentu.getDataSlownikow(), MoreObjects.firstNonNull(wywiad.getDataWywiadu(), LocalDate.now())),
-                new Observable[]{daneDokumentu.dataSlownikowProperty(), wywiad.dataWywiaduProperty()});
+        return Bindings.createObjectBinding(() -> MoreObjects.firstNonNull(daneDokumentu.getDataSlownikow(), MoreObjects.firstNonNull(wywiad.getDataWywiadu(), LocalDate.now())),
+                daneDokumentu.dataSlownikowProperty(), wywiad.dataWywiaduProperty());
     }
 }

@@ -49,6 +49,6 @@ public class AutoryzacjaTyp {
 
    // Reading through the property creates it on first call.
    public String getSumaKontrolna() {
-      return (String)this.sumaKontrolnaProperty().get();
+      return this.sumaKontrolnaProperty().get();
    }
 }

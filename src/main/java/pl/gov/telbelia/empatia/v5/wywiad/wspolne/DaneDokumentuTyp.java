@@ -110,9 +110,9 @@ public class DaneDokumentuTyp {
    // listener has already nulled the field, so both paths agree.
    public DaneDokumentuTyp.Tytul getTytul() {
       if (this.tytul == null) {
-         return (DaneDokumentuTyp.Tytul)this.tytul;
+         return this.tytul;
       } else {
-         return (DaneDokumentuTyp.Tytul)this.tytulProperty().get();
+         return this.tytulProperty().get();
       }
    }
 
@@ -137,7 +137,7 @@ public class DaneDokumentuTyp {
       if (this.status == null) {
          return this.status;
       } else {
-         return (Status)this.statusProperty().get();
+         return this.statusProperty().get();
       }
    }
 
@@ -159,9 +159,9 @@ public class DaneDokumentuTyp {
    // created on demand.
    public DaneDokumentuTyp.Przeprowadzil getPrzeprowadzil() {
       if (this.przeprowadzil == null) {
-         return (DaneDokumentuTyp.Przeprowadzil)this.przeprowadzil;
+         return this.przeprowadzil;
       } else {
-         return (DaneDokumentuTyp.Przeprowadzil)this.przeprowadzilProperty().get();
+         return this.przeprowadzilProperty().get();
       }
    }
 
@@ -181,7 +181,7 @@ public class DaneDokumentuTyp {
 
    // Unlike the object getters, this always creates the property, even for a null field.
    public String getDaneDodatkowe() {
-      return (String)this.daneDodatkoweProperty().get();
+      return this.daneDodatkoweProperty().get();
    }
 
    // The bindings in the cz packages watch this property, so a new dictionary date recomputes
@@ -206,7 +206,7 @@ public class DaneDokumentuTyp {
       if (this.dataSlownikow == null) {
          return this.dataSlownikow;
       } else {
-         return (LocalDate)this.dataSlownikowProperty().get();
+         return this.dataSlownikowProperty().get();
       }
    }
 
@@ -316,7 +316,7 @@ public class DaneDokumentuTyp {
          if (this.data == null) {
             return this.data;
          } else {
-            return (LocalDate)this.dataProperty().get();
+            return this.dataProperty().get();
          }
       }
 
@@ -336,7 +336,7 @@ public class DaneDokumentuTyp {
       }
 
       public String getLogin() {
-         return (String)this.loginProperty().get();
+         return this.loginProperty().get();
       }
 
       public StringProperty imie1Property() {
@@ -354,7 +354,7 @@ public class DaneDokumentuTyp {
       }
 
       public String getImie1() {
-         return (String)this.imie1Property().get();
+         return this.imie1Property().get();
       }
 
       public StringProperty imie2Property() {
@@ -372,7 +372,7 @@ public class DaneDokumentuTyp {
       }
 
       public String getImie2() {
-         return (String)this.imie2Property().get();
+         return this.imie2Property().get();
       }
 
       public StringProperty nazwisko1Property() {
@@ -390,7 +390,7 @@ public class DaneDokumentuTyp {
       }
 
       public String getNazwisko1() {
-         return (String)this.nazwisko1Property().get();
+         return this.nazwisko1Property().get();
       }
 
       public StringProperty nazwisko2Property() {
@@ -408,7 +408,7 @@ public class DaneDokumentuTyp {
       }
 
       public String getNazwisko2() {
-         return (String)this.nazwisko2Property().get();
+         return this.nazwisko2Property().get();
       }
 
       public StringProperty terminalProperty() {
@@ -426,7 +426,7 @@ public class DaneDokumentuTyp {
       }
 
       public String getTerminal() {
-         return (String)this.terminalProperty().get();
+         return this.terminalProperty().get();
       }
    }
 
@@ -475,7 +475,7 @@ public class DaneDokumentuTyp {
       }
 
       public String getNazwa() {
-         return (String)this.nazwaProperty().get();
+         return this.nazwaProperty().get();
       }
 
       // The property starts from the field, so an id loaded by JAXB shows up here the first time

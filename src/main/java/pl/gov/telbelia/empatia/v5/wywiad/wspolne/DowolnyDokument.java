@@ -58,7 +58,7 @@ public class DowolnyDokument {
 
    // Always goes through the property and creates it if absent.
    public String getRodzajDokumentu() {
-      return (String)this.rodzajDokumentuProperty().get();
+      return this.rodzajDokumentuProperty().get();
    }
 
    // Changes through this property reach the field through the listener, so they end up in
@@ -78,6 +78,6 @@ public class DowolnyDokument {
    }
 
    public String getNumerISeria() {
-      return (String)this.numerISeriaProperty().get();
+      return this.numerISeriaProperty().get();
    }
 }
