@@ -1856,7 +1856,7 @@ public class Dokument {
                         // example from UI binding, is mirrored into kwota so marshalling sees it.
                         public ObjectProperty<BigDecimal> kwotaProperty() {
                             if (this.kwotaProxy == null) {
-                                this.kwotaProxy = new SimpleObjectProperty();
+                                this.kwotaProxy = new SimpleObjectProperty<>();
                                 this.kwotaProxy.set(this.kwota);
                                 // A listener fires only when the value actually changes. Setting
                                 // the same value again leaves the field untouched, which is fine
@@ -1886,7 +1886,7 @@ public class Dokument {
                         // dataOd.
                         public ObjectProperty<LocalDate> dataOdProperty() {
                             if (this.dataOdProxy == null) {
-                                this.dataOdProxy = new SimpleObjectProperty();
+                                this.dataOdProxy = new SimpleObjectProperty<>();
                                 this.dataOdProxy.set(this.dataOd);
                                 this.dataOdProxy.addListener(new ChangeListener<LocalDate>() {
                                     @Override
@@ -1910,7 +1910,7 @@ public class Dokument {
                         // Same lazy proxy and write-back scheme, applied to dataDo.
                         public ObjectProperty<LocalDate> dataDoProperty() {
                             if (this.dataDoProxy == null) {
-                                this.dataDoProxy = new SimpleObjectProperty();
+                                this.dataDoProxy = new SimpleObjectProperty<>();
                                 this.dataDoProxy.set(this.dataDo);
                                 this.dataDoProxy.addListener(new ChangeListener<LocalDate>() {
                                     @Override
@@ -2003,7 +2003,7 @@ public class Dokument {
             // never writes to the field.
             public ObjectProperty<SposobZatwierdzeniaPlanu> sposobZatwierdzeniaPlanuPomocyProperty() {
                 if (this.sposobZatwierdzeniaPlanuPomocyProxy == null) {
-                    this.sposobZatwierdzeniaPlanuPomocyProxy = new SimpleObjectProperty();
+                    this.sposobZatwierdzeniaPlanuPomocyProxy = new SimpleObjectProperty<>();
                     this.sposobZatwierdzeniaPlanuPomocyProxy.set(this.sposobZatwierdzeniaPlanuPomocy);
                     this.sposobZatwierdzeniaPlanuPomocyProxy.addListener(new ChangeListener<SposobZatwierdzeniaPlanu>() {
                         @Override
@@ -2068,7 +2068,7 @@ public class Dokument {
             // Lazy write-back proxy for the remark date.
             public ObjectProperty<LocalDate> dataProperty() {
                 if (this.dataProxy == null) {
-                    this.dataProxy = new SimpleObjectProperty();
+                    this.dataProxy = new SimpleObjectProperty<>();
                     this.dataProxy.set(this.data);
                     this.dataProxy.addListener(new ChangeListener<LocalDate>() {
                         @Override
@@ -2092,7 +2092,7 @@ public class Dokument {
             // stored; the object is not copied.
             public ObjectProperty<PracownikTyp> kierownikProperty() {
                 if (this.kierownikProxy == null) {
-                    this.kierownikProxy = new SimpleObjectProperty();
+                    this.kierownikProxy = new SimpleObjectProperty<>();
                     this.kierownikProxy.set(this.kierownik);
                     this.kierownikProxy.addListener(new ChangeListener<PracownikTyp>() {
                         @Override
@@ -2299,7 +2299,7 @@ public class Dokument {
                 if (this.osobaProxy == null) {
                     // Created once. If osoba were reassigned later, this proxy would keep wrapping
                     // the old list.
-                    this.osobaProxy = new SimpleListProperty(FXCollections.observableList(this.osoba));
+                    this.osobaProxy = new SimpleListProperty<>(FXCollections.observableList(this.osoba));
                 }
                 return this.osobaProxy;
             }
@@ -2312,7 +2312,7 @@ public class Dokument {
             // Lazy write-back proxy for the address object reference.
             public ObjectProperty<Adres> adresProperty() {
                 if (this.adresProxy == null) {
-                    this.adresProxy = new SimpleObjectProperty();
+                    this.adresProxy = new SimpleObjectProperty<>();
                     this.adresProxy.set(this.adres);
                     this.adresProxy.addListener(new ChangeListener<Adres>() {
                         @Override
@@ -2356,7 +2356,7 @@ public class Dokument {
             // Lazy write-back proxy for the TakNie enum value.
             public ObjectProperty<TakNie> czySamProperty() {
                 if (this.czySamProxy == null) {
-                    this.czySamProxy = new SimpleObjectProperty();
+                    this.czySamProxy = new SimpleObjectProperty<>();
                     this.czySamProxy.set(this.czySam);
                     this.czySamProxy.addListener(new ChangeListener<TakNie>() {
                         @Override
@@ -2379,7 +2379,7 @@ public class Dokument {
             // Lazy write-back proxy for the contact kind.
             public ObjectProperty<KontaktRodzina> jakiKontaktProperty() {
                 if (this.jakiKontaktProxy == null) {
-                    this.jakiKontaktProxy = new SimpleObjectProperty();
+                    this.jakiKontaktProxy = new SimpleObjectProperty<>();
                     this.jakiKontaktProxy.set(this.jakiKontakt);
                     this.jakiKontaktProxy.addListener(new ChangeListener<KontaktRodzina>() {
                         @Override
@@ -2402,7 +2402,7 @@ public class Dokument {
             // Lazy write-back proxy for aktualnaPomoc.
             public ObjectProperty<AktualnaPomoc> aktualnaPomocProperty() {
                 if (this.aktualnaPomocProxy == null) {
-                    this.aktualnaPomocProxy = new SimpleObjectProperty();
+                    this.aktualnaPomocProxy = new SimpleObjectProperty<>();
                     this.aktualnaPomocProxy.set(this.aktualnaPomoc);
                     this.aktualnaPomocProxy.addListener(new ChangeListener<AktualnaPomoc>() {
                         @Override
@@ -4237,7 +4237,7 @@ public class Dokument {
 
                 public ObjectProperty<TakNie> czyZnajomiProperty() {
                     if (czyZnajomiProxy == null) {
-                        czyZnajomiProxy = new SimpleObjectProperty();
+                        czyZnajomiProxy = new SimpleObjectProperty<>();
                         czyZnajomiProxy.set(czyZnajomi);
                         czyZnajomiProxy.addListener(new ChangeListener<TakNie>(){
                             @Override
@@ -4279,7 +4279,7 @@ public class Dokument {
 
                 public ObjectProperty<TakNie> czyKlopotyProperty() {
                     if (czyKlopotyProxy == null) {
-                        czyKlopotyProxy = new SimpleObjectProperty();
+                        czyKlopotyProxy = new SimpleObjectProperty<>();
                         czyKlopotyProxy.set(czyKlopoty);
                         czyKlopotyProxy.addListener(new ChangeListener<TakNie>(){
                             @Override
@@ -4318,7 +4318,7 @@ public class Dokument {
 
                 public ObjectProperty<TakNie> czyGrupaWsparciaSrodowiskaProperty() {
                     if (czyGrupaWsparciaSrodowiskaProxy == null) {
-                        czyGrupaWsparciaSrodowiskaProxy = new SimpleObjectProperty();
+                        czyGrupaWsparciaSrodowiskaProxy = new SimpleObjectProperty<>();
                         czyGrupaWsparciaSrodowiskaProxy.set(czyGrupaWsparciaSrodowiska);
                         czyGrupaWsparciaSrodowiskaProxy.addListener(new ChangeListener<TakNie>(){
                             @Override
@@ -4357,7 +4357,7 @@ public class Dokument {
 
                 public ObjectProperty<TakNie> czyGrupaWsparciaCudzoziemcowProperty() {
                     if (czyGrupaWsparciaCudzoziemcowProxy == null) {
-                        czyGrupaWsparciaCudzoziemcowProxy = new SimpleObjectProperty();
+                        czyGrupaWsparciaCudzoziemcowProxy = new SimpleObjectProperty<>();
                         czyGrupaWsparciaCudzoziemcowProxy.set(czyGrupaWsparciaCudzoziemcow);
                         czyGrupaWsparciaCudzoziemcowProxy.addListener(new ChangeListener<TakNie>(){
                             @Override
@@ -4396,7 +4396,7 @@ public class Dokument {
 
                 public ObjectProperty<Instytucje> instytucjeProperty() {
                     if (instytucjeProxy == null) {
-                        instytucjeProxy = new SimpleObjectProperty();
+                        instytucjeProxy = new SimpleObjectProperty<>();
                         instytucjeProxy.set(instytucje);
                         instytucjeProxy.addListener(new ChangeListener<Instytucje>(){
                             @Override
@@ -4437,7 +4437,7 @@ public class Dokument {
 
                 public ObjectProperty<TakNie> czyObowiazekSzkolnyProperty() {
                     if (czyObowiazekSzkolnyProxy == null) {
-                        czyObowiazekSzkolnyProxy = new SimpleObjectProperty();
+                        czyObowiazekSzkolnyProxy = new SimpleObjectProperty<>();
                         czyObowiazekSzkolnyProxy.set(czyObowiazekSzkolny);
                         czyObowiazekSzkolnyProxy.addListener(new ChangeListener<TakNie>(){
                             @Override
@@ -4537,7 +4537,7 @@ public class Dokument {
                             // Additions and removals made through the property therefore change
                             // the list that JAXB marshals. Replacing the field with a new list
                             // after this point would disconnect the two.
-                            instytucjaProxy = new SimpleListProperty(FXCollections.observableList(instytucja));
+                            instytucjaProxy = new SimpleListProperty<>(FXCollections.observableList(instytucja));
                         }
                         return instytucjaProxy;
                     }
@@ -4631,7 +4631,7 @@ public class Dokument {
 
                 public ObjectProperty<DanePodstawowe> danePodstawoweProperty() {
                     if (danePodstawoweProxy == null) {
-                        danePodstawoweProxy = new SimpleObjectProperty();
+                        danePodstawoweProxy = new SimpleObjectProperty<>();
                         danePodstawoweProxy.set(danePodstawowe);
                         danePodstawoweProxy.addListener(new ChangeListener<DanePodstawowe>(){
                             @Override
@@ -4654,7 +4654,7 @@ public class Dokument {
 
                 public ObjectProperty<DaneDodatkowe> daneDodatkoweProperty() {
                     if (daneDodatkoweProxy == null) {
-                        daneDodatkoweProxy = new SimpleObjectProperty();
+                        daneDodatkoweProxy = new SimpleObjectProperty<>();
                         daneDodatkoweProxy.set(daneDodatkowe);
                         daneDodatkoweProxy.addListener(new ChangeListener<DaneDodatkowe>(){
                             @Override

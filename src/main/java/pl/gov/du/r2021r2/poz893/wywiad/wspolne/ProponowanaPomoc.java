@@ -408,9 +408,7 @@ public class ProponowanaPomoc {
 
         public ObjectProperty<BigDecimal> licznikProperty() {
             if (licznikProxy == null) {
-                // A raw SimpleObjectProperty is used here, which gives an unchecked-assignment
-                // warning. It behaves the same as the diamond form used elsewhere.
-                licznikProxy = new SimpleObjectProperty();
+                licznikProxy = new SimpleObjectProperty<>();
                 licznikProxy.set(this.licznik);
                 licznikProxy.addListener(new ChangeListener<BigDecimal>() {
                     @Override

@@ -101,7 +101,7 @@ public class Dokument {
     // changes back into the field that JAXB marshals.
     public ObjectProperty<OpisDokumentuTyp> opisDokumentuProperty() {
         if (opisDokumentuProxy == null) {
-            opisDokumentuProxy = new SimpleObjectProperty();
+            opisDokumentuProxy = new SimpleObjectProperty<>();
             opisDokumentuProxy.set(opisDokumentu);
             // Without this listener, a value entered through a binding would stay in the proxy
             // only. The field would keep its old value, and marshalling would write that old
@@ -140,7 +140,7 @@ public class Dokument {
     // validated.
     public ObjectProperty<DaneDokumentuTyp> daneDokumentuProperty() {
         if (daneDokumentuProxy == null) {
-            daneDokumentuProxy = new SimpleObjectProperty();
+            daneDokumentuProxy = new SimpleObjectProperty<>();
             daneDokumentuProxy.set(daneDokumentu);
             daneDokumentuProxy.addListener(new ChangeListener<DaneDokumentuTyp>() {
 
@@ -173,7 +173,7 @@ public class Dokument {
     // bound field equal to the property.
     public ObjectProperty<Dokument.TrescDokumentu> trescDokumentuProperty() {
         if (trescDokumentuProxy == null) {
-            trescDokumentuProxy = new SimpleObjectProperty();
+            trescDokumentuProxy = new SimpleObjectProperty<>();
             trescDokumentuProxy.set(trescDokumentu);
             trescDokumentuProxy.addListener(new ChangeListener<Dokument.TrescDokumentu>() {
 
@@ -292,7 +292,7 @@ public class Dokument {
         // Dokument. The proxy is seeded from the field at creation time only.
         public ObjectProperty<Dokument.TrescDokumentu.Wywiad> wywiadProperty() {
             if (wywiadProxy == null) {
-                wywiadProxy = new SimpleObjectProperty();
+                wywiadProxy = new SimpleObjectProperty<>();
                 wywiadProxy.set(wywiad);
                 wywiadProxy.addListener(new ChangeListener<Dokument.TrescDokumentu.Wywiad>() {
 
@@ -324,7 +324,7 @@ public class Dokument {
         // Same lazy proxy pattern for the optional Autoryzacja element.
         public ObjectProperty<AutoryzacjaTyp> autoryzacjaProperty() {
             if (autoryzacjaProxy == null) {
-                autoryzacjaProxy = new SimpleObjectProperty();
+                autoryzacjaProxy = new SimpleObjectProperty<>();
                 autoryzacjaProxy.set(autoryzacja);
                 autoryzacjaProxy.addListener(new ChangeListener<AutoryzacjaTyp>() {
 
@@ -357,7 +357,7 @@ public class Dokument {
         // unwrap it with getValue().
         public ObjectProperty<JAXBElement<String>> notatkiUzytkownikaProperty() {
             if (notatkiUzytkownikaProxy == null) {
-                notatkiUzytkownikaProxy = new SimpleObjectProperty();
+                notatkiUzytkownikaProxy = new SimpleObjectProperty<>();
                 notatkiUzytkownikaProxy.set(notatkiUzytkownika);
                 notatkiUzytkownikaProxy.addListener(new ChangeListener<JAXBElement<String>>() {
 
@@ -389,7 +389,7 @@ public class Dokument {
         // Same lazy proxy pattern for the optional WnioskiPracownikaSocjalnego element.
         public ObjectProperty<Dokument.TrescDokumentu.WnioskiPracownikaSocjalnego> wnioskiPracownikaSocjalnegoProperty() {
             if (wnioskiPracownikaSocjalnegoProxy == null) {
-                wnioskiPracownikaSocjalnegoProxy = new SimpleObjectProperty();
+                wnioskiPracownikaSocjalnegoProxy = new SimpleObjectProperty<>();
                 wnioskiPracownikaSocjalnegoProxy.set(wnioskiPracownikaSocjalnego);
                 wnioskiPracownikaSocjalnegoProxy.addListener(new ChangeListener<Dokument.TrescDokumentu.WnioskiPracownikaSocjalnego>() {
 
@@ -515,7 +515,7 @@ public class Dokument {
             // Same lazy proxy pattern for the date of the social worker's conclusions.
             public ObjectProperty<LocalDate> dataProperty() {
                 if (dataProxy == null) {
-                    dataProxy = new SimpleObjectProperty();
+                    dataProxy = new SimpleObjectProperty<>();
                     dataProxy.set(data);
                     dataProxy.addListener(new ChangeListener<LocalDate>() {
 
@@ -547,7 +547,7 @@ public class Dokument {
             // WnioskiPracownikaSocjalnego instance.
             public ObjectProperty<PracownikTyp> pracownikSocjalnyProperty() {
                 if (pracownikSocjalnyProxy == null) {
-                    pracownikSocjalnyProxy = new SimpleObjectProperty();
+                    pracownikSocjalnyProxy = new SimpleObjectProperty<>();
                     pracownikSocjalnyProxy.set(pracownikSocjalny);
                     pracownikSocjalnyProxy.addListener(new ChangeListener<PracownikTyp>() {
 
@@ -712,7 +712,7 @@ public class Dokument {
             // must stay the only write-back path for danePodstawowe.
             public ObjectProperty<Dokument.TrescDokumentu.Wywiad.DanePodstawowe> danePodstawoweProperty() {
                 if (danePodstawoweProxy == null) {
-                    danePodstawoweProxy = new SimpleObjectProperty();
+                    danePodstawoweProxy = new SimpleObjectProperty<>();
                     danePodstawoweProxy.set(danePodstawowe);
                     danePodstawoweProxy.addListener(new ChangeListener<Dokument.TrescDokumentu.Wywiad.DanePodstawowe>() {
 
@@ -743,7 +743,7 @@ public class Dokument {
             // Same lazy proxy pattern for DaneDodatkowe.
             public ObjectProperty<Dokument.TrescDokumentu.Wywiad.DaneDodatkowe> daneDodatkoweProperty() {
                 if (daneDodatkoweProxy == null) {
-                    daneDodatkoweProxy = new SimpleObjectProperty();
+                    daneDodatkoweProxy = new SimpleObjectProperty<>();
                     daneDodatkoweProxy.set(daneDodatkowe);
                     daneDodatkoweProxy.addListener(new ChangeListener<Dokument.TrescDokumentu.Wywiad.DaneDodatkowe>() {
 
@@ -775,7 +775,7 @@ public class Dokument {
             // Same lazy proxy pattern for AdresZamieszkania.
             public ObjectProperty<Dokument.TrescDokumentu.Wywiad.AdresZamieszkania> adresZamieszkaniaProperty() {
                 if (adresZamieszkaniaProxy == null) {
-                    adresZamieszkaniaProxy = new SimpleObjectProperty();
+                    adresZamieszkaniaProxy = new SimpleObjectProperty<>();
                     adresZamieszkaniaProxy.set(adresZamieszkania);
                     adresZamieszkaniaProxy.addListener(new ChangeListener<Dokument.TrescDokumentu.Wywiad.AdresZamieszkania>() {
 
@@ -836,7 +836,7 @@ public class Dokument {
             // Same lazy proxy pattern for the interview date.
             public ObjectProperty<LocalDate> dataWywiaduProperty() {
                 if (dataWywiaduProxy == null) {
-                    dataWywiaduProxy = new SimpleObjectProperty();
+                    dataWywiaduProxy = new SimpleObjectProperty<>();
                     dataWywiaduProxy.set(dataWywiadu);
                     dataWywiaduProxy.addListener(new ChangeListener<LocalDate>() {
 
@@ -895,7 +895,7 @@ public class Dokument {
             // a separate field from WnioskiPracownikaSocjalnego.pracownikSocjalny.
             public ObjectProperty<PracownikTyp> pracownikSocjalnyProperty() {
                 if (pracownikSocjalnyProxy == null) {
-                    pracownikSocjalnyProxy = new SimpleObjectProperty();
+                    pracownikSocjalnyProxy = new SimpleObjectProperty<>();
                     pracownikSocjalnyProxy.set(pracownikSocjalny);
                     pracownikSocjalnyProxy.addListener(new ChangeListener<PracownikTyp>() {
 
@@ -1293,7 +1293,7 @@ public class Dokument {
                 // Same lazy proxy pattern for the enum address kind.
                 public ObjectProperty<RodzajAdresu> rodzajProperty() {
                     if (rodzajProxy == null) {
-                        rodzajProxy = new SimpleObjectProperty();
+                        rodzajProxy = new SimpleObjectProperty<>();
                         rodzajProxy.set(rodzaj);
                         rodzajProxy.addListener(new ChangeListener<RodzajAdresu>() {
 
@@ -1396,7 +1396,7 @@ public class Dokument {
                 // Same lazy proxy pattern for the document kind.
                 public ObjectProperty<RodzajDokumentu> rodzajDokumentuProperty() {
                     if (rodzajDokumentuProxy == null) {
-                        rodzajDokumentuProxy = new SimpleObjectProperty();
+                        rodzajDokumentuProxy = new SimpleObjectProperty<>();
                         rodzajDokumentuProxy.set(rodzajDokumentu);
                         rodzajDokumentuProxy.addListener(new ChangeListener<RodzajDokumentu>() {
 
@@ -1687,7 +1687,7 @@ public class Dokument {
                 // Same lazy proxy pattern for the birth date.
                 public ObjectProperty<LocalDate> dataUrProperty() {
                     if (dataUrProxy == null) {
-                        dataUrProxy = new SimpleObjectProperty();
+                        dataUrProxy = new SimpleObjectProperty<>();
                         dataUrProxy.set(dataUr);
                         dataUrProxy.addListener(new ChangeListener<LocalDate>() {
 

@@ -94,7 +94,7 @@ public class DaneDokumentuTyp {
 
    public ObjectProperty<DaneDokumentuTyp.Tytul> tytulProperty() {
       if (this.tytulProxy == null) {
-         this.tytulProxy = new SimpleObjectProperty();
+         this.tytulProxy = new SimpleObjectProperty<>();
          this.tytulProxy.set(this.tytul);
          this.tytulProxy.addListener(new ChangeListener<DaneDokumentuTyp.Tytul>() {
             public void changed(ObservableValue<? extends DaneDokumentuTyp.Tytul> observable, DaneDokumentuTyp.Tytul oldValue, DaneDokumentuTyp.Tytul newValue) {
@@ -120,7 +120,7 @@ public class DaneDokumentuTyp {
    // what is shown.
    public ObjectProperty<Status> statusProperty() {
       if (this.statusProxy == null) {
-         this.statusProxy = new SimpleObjectProperty();
+         this.statusProxy = new SimpleObjectProperty<>();
          this.statusProxy.set(this.status);
          this.statusProxy.addListener(new ChangeListener<Status>() {
             public void changed(ObservableValue<? extends Status> observable, Status oldValue, Status newValue) {
@@ -143,7 +143,7 @@ public class DaneDokumentuTyp {
 
    public ObjectProperty<DaneDokumentuTyp.Przeprowadzil> przeprowadzilProperty() {
       if (this.przeprowadzilProxy == null) {
-         this.przeprowadzilProxy = new SimpleObjectProperty();
+         this.przeprowadzilProxy = new SimpleObjectProperty<>();
          this.przeprowadzilProxy.set(this.przeprowadzil);
          this.przeprowadzilProxy.addListener(new ChangeListener<DaneDokumentuTyp.Przeprowadzil>() {
             public void changed(ObservableValue<? extends DaneDokumentuTyp.Przeprowadzil> observable, DaneDokumentuTyp.Przeprowadzil oldValue, DaneDokumentuTyp.Przeprowadzil newValue) {
@@ -188,7 +188,7 @@ public class DaneDokumentuTyp {
    // their fallback date.
    public ObjectProperty<LocalDate> dataSlownikowProperty() {
       if (this.dataSlownikowProxy == null) {
-         this.dataSlownikowProxy = new SimpleObjectProperty();
+         this.dataSlownikowProxy = new SimpleObjectProperty<>();
          this.dataSlownikowProxy.set(this.dataSlownikow);
          this.dataSlownikowProxy.addListener(new ChangeListener<LocalDate>() {
             public void changed(ObservableValue<? extends LocalDate> observable, LocalDate oldValue, LocalDate newValue) {
@@ -299,7 +299,7 @@ public class DaneDokumentuTyp {
 
       public ObjectProperty<LocalDate> dataProperty() {
          if (this.dataProxy == null) {
-            this.dataProxy = new SimpleObjectProperty();
+            this.dataProxy = new SimpleObjectProperty<>();
             this.dataProxy.set(this.data);
             this.dataProxy.addListener(new ChangeListener<LocalDate>() {
                public void changed(ObservableValue<? extends LocalDate> observable, LocalDate oldValue, LocalDate newValue) {

@@ -58,9 +58,7 @@ public class ProponowanaPomoc {
 
     public ObjectProperty<RodzajZasilku> rodzajIZakresProperty() {
         if (rodzajIZakresProxy == null) {
-            // The raw SimpleObjectProperty is assigned to a typed field, so the element type is
-            // checked only by the compiler warning, not at runtime.
-            rodzajIZakresProxy = new SimpleObjectProperty();
+            rodzajIZakresProxy = new SimpleObjectProperty<>();
             rodzajIZakresProxy.set(this.rodzajIZakres);
             // The listener copies every property change back to the field, keeping the XML output
             // in step with bindings.
@@ -86,7 +84,7 @@ public class ProponowanaPomoc {
 
     public ObjectProperty<PodRodzajZasilku> podRodzajIZakresProperty() {
         if (podRodzajIZakresProxy == null) {
-            podRodzajIZakresProxy = new SimpleObjectProperty();
+            podRodzajIZakresProxy = new SimpleObjectProperty<>();
             podRodzajIZakresProxy.set(this.podRodzajIZakres);
             podRodzajIZakresProxy.addListener(new ChangeListener<PodRodzajZasilku>() {
                 @Override

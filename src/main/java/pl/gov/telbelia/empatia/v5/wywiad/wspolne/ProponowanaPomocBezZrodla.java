@@ -47,7 +47,7 @@ public class ProponowanaPomocBezZrodla {
         if (rodzajIZakresProxy == null) {
             // The proxy starts from the current field value, so data unmarshalled before the first
             // call shows up in bindings.
-            rodzajIZakresProxy = new SimpleObjectProperty();
+            rodzajIZakresProxy = new SimpleObjectProperty<>();
             rodzajIZakresProxy.set(this.rodzajIZakres);
             rodzajIZakresProxy.addListener(new ChangeListener<RodzajZasilku>() {
                 @Override
@@ -70,7 +70,7 @@ public class ProponowanaPomocBezZrodla {
 
     public ObjectProperty<PodRodzajZasilku> podRodzajIZakresProperty() {
         if (podRodzajIZakresProxy == null) {
-            podRodzajIZakresProxy = new SimpleObjectProperty();
+            podRodzajIZakresProxy = new SimpleObjectProperty<>();
             podRodzajIZakresProxy.set(this.podRodzajIZakres);
             podRodzajIZakresProxy.addListener(new ChangeListener<PodRodzajZasilku>() {
                 @Override
