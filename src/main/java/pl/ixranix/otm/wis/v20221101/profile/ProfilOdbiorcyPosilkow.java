@@ -29,8 +29,7 @@ import pl.ixranix.otm.wis.v20221101.enumeracje.ChorobaDietozalezna;
 @XmlRootElement(name = "ProfilOdbiorcyPosilkow")
 public class ProfilOdbiorcyPosilkow {
 
-    // Marked required, so schema-driven output always has this element; a null value is still
-    // accepted by the setter.
+    // Required by the schema; the setter still accepts null, and the element is then left out.
     @XmlElement(required = true)
     protected String kod;
 

@@ -441,8 +441,7 @@ public class ProfilOdbiorcyUslugOpiekunczych {
             }
         }
 
-        // Same shape as Ogolne but kept as its own type, so the two groups of hours never share
-        // instances through the model.
+        // Same shape as Ogolne, but the schema declares it as a type of its own.
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "", propOrder = {
             "tygodniowo",
